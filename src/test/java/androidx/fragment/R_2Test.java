@@ -17,9 +17,10 @@ public class R_2Test {
       Field[] fields = c.getFields();
       int high = fields[0].getInt(null) >>> 16;
       for (Field f : fields) {
+        int value = f.getInt(null);
         assertFalse(f.toString(), Modifier.isFinal(f.getModifiers()));
-        assertTrue(f.toString(), seen.add(f.getInt(null)));
-        assertEquals(f.toString(), high, f.getInt(null) >>> 16);
+        assertTrue(f.toString(), seen.add(value));
+        assertEquals(f.toString(), high, value >>> 16);
       }
     }
   }
